@@ -1,0 +1,85 @@
+package com.video.whatsap.callviideofr;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class load extends AppCompatActivity {
+    ProgressBar prb;
+    counterm ct;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+
+            setContentView(R.layout.activity_load);
+            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
+            prb=(ProgressBar)findViewById(R.id.progressBar);
+            Startimer();
+
+
+
+        }
+
+void Startimer() {
+    // Runs for 19000 ms in 1000 ms steps. onTick is empty, so only the end of the countdown has
+    // any effect.
+    ct= new counterm(19000, 1000);
+
+    ct.start();
+}
+
+    public void BtnTry(View view){
+
+        Button btn2=(Button)findViewById(R.id.btnTry);
+
+        // Undoes onFinish's visibility change before starting a fresh 19 s countdown.
+        prb.setVisibility(View.VISIBLE);
+
+        btn2.setVisibility(View.INVISIBLE);
+
+        Startimer();
+    }
+
+    /**
+     * Non-static inner class, so onFinish can call the activity's findViewById and read prb.
+     */
+    public class  counterm extends CountDownTimer {
+
+        counterm(long millisInFutur, long countDownInterval) {
+
+            super(millisInFutur,countDownInterval);
+
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+
+
+        }
+
+        @Override
+        public void onFinish() {
+
+            Button btn2=(Button)findViewById(R.id.btnTry);
+
+            Toast.makeText(getApplicationContext(), "\nserver error try again later in 1min",
+                    Toast.LENGTH_LONG).show();
+
+            btn2.setVisibility(View.VISIBLE);
+            prb.setVisibility(View.INVISIBLE);
+
+        }
+
+
+}
+}
