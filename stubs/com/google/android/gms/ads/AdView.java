@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdView; shows no ad.
+// Stand-in for the ads SDK's AdView.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {

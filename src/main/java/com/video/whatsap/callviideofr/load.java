@@ -50,6 +50,12 @@ void Startimer() {
         Startimer();
     }
 
+    @Override
+    protected void onDestroy() {
+        ct.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Non-static inner class, so onFinish can call the activity's findViewById and read prb.
      */
