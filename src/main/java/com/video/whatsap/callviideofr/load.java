@@ -20,10 +20,10 @@ public class load extends AppCompatActivity {
             super.onCreate(savedInstanceState);
 
             setContentView(R.layout.activity_load);
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
-            prb=(ProgressBar)findViewById(R.id.progressBar);
+            prb=findViewById(R.id.progressBar);
             Startimer();
 
 
@@ -40,7 +40,7 @@ void Startimer() {
 
     public void BtnTry(View view){
 
-        Button btn2=(Button)findViewById(R.id.btnTry);
+        Button btn2=findViewById(R.id.btnTry);
 
         // Undoes onFinish's visibility change before starting a fresh 19 s countdown.
         prb.setVisibility(View.VISIBLE);
@@ -76,7 +76,7 @@ void Startimer() {
         @Override
         public void onFinish() {
 
-            Button btn2=(Button)findViewById(R.id.btnTry);
+            Button btn2=findViewById(R.id.btnTry);
 
             Toast.makeText(getApplicationContext(), "\nserver error try again later in 1min",
                     Toast.LENGTH_LONG).show();
