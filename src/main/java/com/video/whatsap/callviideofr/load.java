@@ -21,8 +21,7 @@ public class load extends AppCompatActivity {
 
             setContentView(R.layout.activity_load);
             AdView mAdView = findViewById(R.id.adView);
-            AdRequest adRequest = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest);
+            mAdView.loadAd(new AdRequest.Builder().build());
             prb=findViewById(R.id.progressBar);
             Startimer();
 
