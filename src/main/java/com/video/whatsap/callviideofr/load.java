@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 public class load extends AppCompatActivity {
     ProgressBar prb;
-    counterm ct;
+    Counter ct;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class load extends AppCompatActivity {
 void Startimer() {
     // Runs for 19000 ms in 1000 ms steps. onTick is empty, so only the end of the countdown has
     // any effect.
-    ct= new counterm(19000, 1000);
+    ct= new Counter(19000, 1000);
 
     ct.start();
 }
@@ -58,9 +58,9 @@ void Startimer() {
     /**
      * Non-static inner class, so onFinish can call the activity's findViewById and read prb.
      */
-    public class  counterm extends CountDownTimer {
+    public class  Counter extends CountDownTimer {
 
-        counterm(long millisInFutur, long countDownInterval) {
+        Counter(long millisInFutur, long countDownInterval) {
 
             super(millisInFutur,countDownInterval);
 
