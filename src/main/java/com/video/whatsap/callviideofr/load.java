@@ -23,13 +23,13 @@ public class load extends AppCompatActivity {
             AdView mAdView = findViewById(R.id.adView);
             mAdView.loadAd(new AdRequest.Builder().build());
             prb=findViewById(R.id.progressBar);
-            Startimer();
+            startTimer();
 
 
 
         }
 
-void Startimer() {
+void startTimer() {
     // Runs for 19000 ms in 1000 ms steps. onTick is empty, so only the end of the countdown has
     // any effect.
     ct= new Counter(19000, 1000);
@@ -46,7 +46,7 @@ void Startimer() {
 
         btn2.setVisibility(View.INVISIBLE);
 
-        Startimer();
+        startTimer();
     }
 
     @Override
