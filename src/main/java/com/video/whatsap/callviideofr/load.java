@@ -60,9 +60,9 @@ void startTimer() {
      */
     public class  Counter extends CountDownTimer {
 
-        Counter(long millisInFutur, long countDownInterval) {
+        Counter(long millisInFuture, long countDownInterval) {
 
-            super(millisInFutur,countDownInterval);
+            super(millisInFuture,countDownInterval);
 
         }
 
