@@ -39,12 +39,12 @@ void startTimer() {
 
     public void BtnTry(View view){
 
-        Button btn2=findViewById(R.id.btnTry);
+        Button btnTry=findViewById(R.id.btnTry);
 
         // Undoes onFinish's visibility change before starting a fresh 19 s countdown.
         prb.setVisibility(View.VISIBLE);
 
-        btn2.setVisibility(View.INVISIBLE);
+        btnTry.setVisibility(View.INVISIBLE);
 
         startTimer();
     }
@@ -75,12 +75,12 @@ void startTimer() {
         @Override
         public void onFinish() {
 
-            Button btn2=findViewById(R.id.btnTry);
+            Button btnTry=findViewById(R.id.btnTry);
 
             Toast.makeText(getApplicationContext(), "\nserver error try again later in 1min",
                     Toast.LENGTH_LONG).show();
 
-            btn2.setVisibility(View.VISIBLE);
+            btnTry.setVisibility(View.VISIBLE);
             prb.setVisibility(View.INVISIBLE);
 
         }
